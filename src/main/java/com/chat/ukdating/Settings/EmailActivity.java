@@ -16,6 +16,6 @@ public final class EmailActivity extends k_2 {
     public final void onStart() {
         super.onStart();
         // Runs on every start, so this short toast reappears whenever the screen returns.
-        Toast.makeText(this, "email", 0).show();
+        Toast.makeText(this, "email", Toast.LENGTH_SHORT).show();
     }
 }
